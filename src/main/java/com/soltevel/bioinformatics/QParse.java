@@ -170,7 +170,7 @@ public class QParse {
 						int resourceId = thisContext.getResources().getIdentifier(mediapath[tempQuesno], "raw", thisContext.getPackageName());
 						if (resourceId == 0) {
 							textImgMissing = textImgMissing + "<br>";
-							textImgMissing = textImgMissing + "<font color=\"gray\">" + "File: " + thisFilename + " Line " + String.valueOf(j) + " </font><br>";
+							textImgMissing = textImgMissing + "<font color=\"gray\">" + "File: " + thisFilename + " Line " + String.valueOf(j + 1) + " </font><br>";
 							textImgMissing = textImgMissing + "<font color=\"red\">" + "Img. " + mediapath[tempQuesno] + "</font><br>";
 						} else {
 							XpressTest.markThisFileAsRequired(mediapath[tempQuesno]);
