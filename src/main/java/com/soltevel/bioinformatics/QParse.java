@@ -27,8 +27,7 @@ public class QParse {
 	private static String []answerE = new String[MAX_ALLOWED_Q+1];
 	private static String []answer_actual = new String[MAX_ALLOWED_Q+1];
 	/**
-	 * Set only when question 1 has option E and never cleared here, so it stays true for later
-	 * parses too.
+	 * Set only when question 1 has option E; cleared at the start of each parse.
 	 */
 	private static boolean foundOptionE = false;
 	private static String textImgMissing = "";
@@ -94,6 +93,7 @@ public class QParse {
 		String paraText = "";
 		String catText = "";
 		textImgMissing = ""; // For identifying missing files
+		foundOptionE = false;
 		// Process line by line
 		// Let us recognize the content and populate the destination arrays directly to be handy later
 		// We used following arrays:
@@ -228,7 +228,7 @@ public class QParse {
             if (tDispText.trim().startsWith("Exp.") && (tempQuesno > 1)) {
                 // Explanations attach to the question just completed, so Exp. must follow that
                 // question's Ans. line.
-                explanation[tempQuesno-1] = tDispText.substring(4).trim().toString();
+                explanation[tempQuesno-1] = tDispText.trim().substring(4).trim().toString();
 	            inTextQ = false;
 	            inTextPara = false;
 	            inTextExp = true;
@@ -251,7 +251,8 @@ public class QParse {
 					} else if ((tDispText.contains("d")) || (tDispText.contains("D"))) {
 						answer_actual[tempQuesno] = answerD[tempQuesno].toString();
 					} else if ((tDispText.contains("e")) || (tDispText.contains("E"))) {
-						answer_actual[tempQuesno] = answerE[tempQuesno].toString();
+						// Null when the question has no option E, which leaves it unfinished
+						answer_actual[tempQuesno] = answerE[tempQuesno];
 					}
 
 					if ((questions[tempQuesno] != null) && (answerA[tempQuesno] != null) && (answerB[tempQuesno] != null) && (answerC[tempQuesno] != null) && (answerD[tempQuesno] != null) && (answer_actual[tempQuesno] != null)) {

@@ -17,14 +17,13 @@ import org.robolectric.RuntimeEnvironment;
 public class QParseTest {
 	private static final String OPTIONS = "A. one\nB. two\nC. three\nD. four\n";
 
-	// QParse keeps its slots and the option E flag across parses: start and leave each test as a new process would
+	// QParse keeps its slots across parses: start and leave each test as a new process would
 	@Before
 	@After
 	public void resetParser() throws Exception {
 		for (Field field : QParse.class.getDeclaredFields()) {
 			field.setAccessible(true);
 			if (field.getType() == String[].class) Arrays.fill((String[]) field.get(null), null);
-			if (field.getName().equals("foundOptionE")) field.setBoolean(null, false);
 		}
 	}
 
@@ -48,12 +47,16 @@ public class QParseTest {
 	@Test
 	public void answerBeforeAllOptionsIsNotCounted() {
 		assertEquals(0, QParse.parseQuestions("Q1. Early answer\nA. one\nB. two\nC. three\nAns. A\nD. four\n"));
+		// An answer E without option E leaves the question unfinished, and the parse goes on
+		assertEquals(1, QParse.parseQuestions("Q1. No E\n" + OPTIONS + "Ans. E\nQ2. Next\n" + OPTIONS + "Ans. B\n"));
 	}
 
 	@Test
 	public void afterOptionEInFirstQuestionOnlyQuestionsWithEAreCounted() {
 		assertEquals(2, QParse.parseQuestions("Q1. With E\n" + OPTIONS + "E. five\nAns. E\nQ2. Without E\n" + OPTIONS
 				+ "Ans. A\nQ3. With E\n" + OPTIONS + "e. five\nAns. B\n"));
+		// The rule holds for that parse only: a later four-option paper is counted whole
+		assertEquals(3, QParse.parseQuestions("Q1. First\n" + OPTIONS + "Ans. A\nQ2. Second\n" + OPTIONS + "Ans. B\nQ3. Third\n" + OPTIONS + "Ans. C\n"));
 	}
 
 	@Test
