@@ -150,7 +150,7 @@ public class QParse {
 				}
 				// The slot only advances on a complete answer line, so an unfinished question is
 				// overwritten by the next Q line.
-				questions[tempQuesno] = tDispText.substring(i).toString();
+				questions[tempQuesno] = tDispText.substring(i);
 				inTextQ = true;
 				inTextPara = false;
 				inTextExp = false;
@@ -159,18 +159,18 @@ public class QParse {
 
             // Image reference for the current question
 	        if (tDispText.regionMatches(0, "Img.", 0, 4)) {
-	    		mediapath[tempQuesno] = tDispText.substring(4).trim().toString();
+	    		mediapath[tempQuesno] = tDispText.substring(4).trim();
 	    		int QWordlength = mediapath[tempQuesno].length();
 	    		if (QWordlength > 5) {
 	    			// Drops a four-character extension to get the raw resource name, e.g.
 	    			// "cell.png" becomes "cell". Names of five characters or fewer stay whole.
-	    			mediapath[tempQuesno] = mediapath[tempQuesno].substring(0,QWordlength-4).toString();
+	    			mediapath[tempQuesno] = mediapath[tempQuesno].substring(0,QWordlength-4);
 
 					if (ENABLE_LOGGING == true) {
 						int resourceId = thisContext.getResources().getIdentifier(mediapath[tempQuesno], "raw", thisContext.getPackageName());
 						if (resourceId == 0) {
 							textImgMissing = textImgMissing + "<br>";
-							textImgMissing = textImgMissing + "<font color=\"gray\">" + "File: " + thisFilename + " Line " + String.valueOf(j + 1) + " </font><br>";
+							textImgMissing = textImgMissing + "<font color=\"gray\">" + "File: " + thisFilename + " Line " + (j + 1) + " </font><br>";
 							textImgMissing = textImgMissing + "<font color=\"red\">" + "Img. " + mediapath[tempQuesno] + "</font><br>";
 						} else {
 							XpressTest.markThisFileAsRequired(mediapath[tempQuesno]);
@@ -189,7 +189,7 @@ public class QParse {
 				// Any line starting with A to E plus '.' or ':' is taken as an option, even inside
 				// multi-line question text. Option A ends question text; B to E leave the mode
 				// unchanged.
-				answerA[tempQuesno] = tDispText.substring(2).trim().toString();
+				answerA[tempQuesno] = tDispText.substring(2).trim();
 	            inTextQ = false;
 	            inTextExp = false;
 	            continue;
@@ -198,21 +198,21 @@ public class QParse {
 			//Searching for option B
 			if (((charArray[0] == 'B') || (charArray[0] == 'b')) && ((charArray[1] == '.') || (charArray[1] == ':')))
 			{
-				answerB[tempQuesno] = tDispText.substring(2).trim().toString();
+				answerB[tempQuesno] = tDispText.substring(2).trim();
 	            continue;
 			}
 
 			//Searching for option C
 	        if (((charArray[0] == 'C') || (charArray[0] == 'c')) && ((charArray[1] == '.') || (charArray[1] == ':')))
 			{
-				answerC[tempQuesno] = tDispText.substring(2).trim().toString();
+				answerC[tempQuesno] = tDispText.substring(2).trim();
 				continue;
 			}
 
 			//Searching for option D
 	        if (((charArray[0] == 'D') || (charArray[0] == 'd')) && ((charArray[1] == '.') || (charArray[1] == ':')))
 			{
-				answerD[tempQuesno] = tDispText.substring(2).trim().toString();
+				answerD[tempQuesno] = tDispText.substring(2).trim();
 				continue;
 			}
 
@@ -220,7 +220,7 @@ public class QParse {
 	        if (((charArray[0] == 'E') || (charArray[0] == 'e')) && ((charArray[1] == '.') || (charArray[1] == ':')))
 			{
 				if (tempQuesno == 1) foundOptionE = true;
-				answerE[tempQuesno] = tDispText.substring(2).trim().toString();
+				answerE[tempQuesno] = tDispText.substring(2).trim();
 				continue;
 			}
 
@@ -228,7 +228,7 @@ public class QParse {
             if (tDispText.trim().startsWith("Exp.") && (tempQuesno > 1)) {
                 // Explanations attach to the question just completed, so Exp. must follow that
                 // question's Ans. line.
-                explanation[tempQuesno-1] = tDispText.trim().substring(4).trim().toString();
+                explanation[tempQuesno-1] = tDispText.trim().substring(4).trim();
 	            inTextQ = false;
 	            inTextPara = false;
 	            inTextExp = true;
@@ -243,13 +243,13 @@ public class QParse {
 					// Letters are tested in the order a to e anywhere in the rest of the line, not
 					// by position, so "Ans. D (not a)" selects A.
 					if ((tDispText.contains("a")) || (tDispText.contains("A"))) {
-						answer_actual[tempQuesno] = answerA[tempQuesno].toString();
+						answer_actual[tempQuesno] = answerA[tempQuesno];
 					} else if ((tDispText.contains("b")) || (tDispText.contains("B"))) {
-						answer_actual[tempQuesno] = answerB[tempQuesno].toString();
+						answer_actual[tempQuesno] = answerB[tempQuesno];
 					} else if ((tDispText.contains("c")) || (tDispText.contains("C"))) {
-						answer_actual[tempQuesno] = answerC[tempQuesno].toString();
+						answer_actual[tempQuesno] = answerC[tempQuesno];
 					} else if ((tDispText.contains("d")) || (tDispText.contains("D"))) {
-						answer_actual[tempQuesno] = answerD[tempQuesno].toString();
+						answer_actual[tempQuesno] = answerD[tempQuesno];
 					} else if ((tDispText.contains("e")) || (tDispText.contains("E"))) {
 						// Null when the question has no option E, which leaves it unfinished
 						answer_actual[tempQuesno] = answerE[tempQuesno];
@@ -261,8 +261,8 @@ public class QParse {
 						if ((foundOptionE == false) || ((foundOptionE == true) && (answerE[tempQuesno] != null))) {
 							// Category and paragraph persist until the next CAT or PARA line, so
 							// they apply to every following question.
-							category[tempQuesno] = catText.toString();
-							para[tempQuesno] = paraText.toString();
+							category[tempQuesno] = catText;
+							para[tempQuesno] = paraText;
 							tempQuesno++;
 						}
 					}
