@@ -160,11 +160,11 @@ public class QParse {
             // Image reference for the current question
 	        if (tDispText.regionMatches(0, "Img.", 0, 4)) {
 	    		mediapath[tempQuesno] = tDispText.substring(4).trim();
-	    		int QWordlength = mediapath[tempQuesno].length();
-	    		if (QWordlength > 5) {
+	    		int mediapathLength = mediapath[tempQuesno].length();
+	    		if (mediapathLength > 5) {
 	    			// Drops a four-character extension to get the raw resource name, e.g.
 	    			// "cell.png" becomes "cell". Names of five characters or fewer stay whole.
-	    			mediapath[tempQuesno] = mediapath[tempQuesno].substring(0,QWordlength-4);
+	    			mediapath[tempQuesno] = mediapath[tempQuesno].substring(0,mediapathLength-4);
 
 					if (ENABLE_LOGGING == true) {
 						int resourceId = thisContext.getResources().getIdentifier(mediapath[tempQuesno], "raw", thisContext.getPackageName());
